@@ -1,0 +1,6 @@
+// Stand-in for Mod Menu's ModMenuApi.
+package io.github.prospector.modmenu.api;
+
+public interface ModMenuApi {
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}

@@ -1,0 +1,8 @@
+// Stand-in for StatusEffects.
+package net.minecraft;
+
+public class class_1294 {
+    public static final class_1291 field_5904 = new class_1291(), field_5909 = new class_1291(), field_5917 = new class_1291(),
+            field_5901 = new class_1291(), field_5910 = new class_1291(), field_5911 = new class_1291(), field_5913 = new class_1291(),
+            field_5916 = new class_1291(), field_5925 = new class_1291(), field_5919 = new class_1291();
+}
