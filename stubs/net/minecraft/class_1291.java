@@ -1,5 +1,5 @@
 // Stand-in for StatusEffect.
 package net.minecraft;
 
-public class class_1291 {
+public record class_1291(String name) {
 }

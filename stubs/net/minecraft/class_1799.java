@@ -2,10 +2,8 @@
 package net.minecraft;
 
 public class class_1799 {
-    private final class_1792 item;
     private class_2487 tag;
-    public class_1799(class_1792 item) { this.item = item; }
+    public class_1799(class_1792 item) { }
     public class_2487 method_7969() { return tag; }
     public void method_7980(class_2487 tag) { this.tag = tag; }
-    public class_1792 method_7909() { return item; }
 }
